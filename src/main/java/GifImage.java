@@ -26,7 +26,7 @@ public class GifImage
                 images.add(image);
                 IIOMetadataNode metadata = (IIOMetadataNode) reader.getImageMetadata(i).getAsTree("javax_imageio_gif_image_1.0");
                 IIOMetadataNode control = (IIOMetadataNode) metadata.getElementsByTagName("GraphicControlExtension").item(0);
-                duration += Integer.parseInt(control.getAttribute("delayTime")) * 10;
+                duration += Math.max(1, Integer.parseInt(control.getAttribute("delayTime"))) * 10;
                 frameEnds.add(duration);
             }
         }

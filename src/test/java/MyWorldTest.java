@@ -50,6 +50,7 @@ public class MyWorldTest
         assertEquals(130, first.getY());
         run(1);
         assertEquals(794, first.getX());
+        new GifImage("still.gif").getCurrentImage();
     }
 
     @Test
