@@ -48,11 +48,11 @@ public class Bomb extends SmoothMover
             if(interAlien != null)
             {
                 Explosion e1 = new Explosion();
-                int x=((MyWorld)getWorld()).AlienArmy.get(((MyWorld)getWorld()).AlienArmy.indexOf(interAlien)).getX();
-                int y=((MyWorld)getWorld()).AlienArmy.get(((MyWorld)getWorld()).AlienArmy.indexOf(interAlien)).getY();
-                ((MyWorld)getWorld()).addObject(e1,x,y);
+                int x=mw.AlienArmy.get(mw.AlienArmy.indexOf(interAlien)).getX();
+                int y=mw.AlienArmy.get(mw.AlienArmy.indexOf(interAlien)).getY();
+                mw.addObject(e1,x,y);
                 e1.setStartExplosion();
-                ((MyWorld)getWorld()).removeObject(((MyWorld)getWorld()).AlienArmy.get(((MyWorld)getWorld()).AlienArmy.indexOf(interAlien)));
+                mw.removeObject(mw.AlienArmy.get(mw.AlienArmy.indexOf(interAlien)));
                 count++;
                 newScore.setNewScore("Score:"+count);                
             }

@@ -46,9 +46,9 @@ public class Rocket extends SmoothMover
             if(interAlien != null)
             {
                 Explosion e1 = new Explosion();
-                ((MyWorld)getWorld()).addObject(e1,getX(),getY());
+                mw.addObject(e1,getX(),getY());
                 e1.setStartExplosion();
-                ((MyWorld)getWorld()).removeObject(((MyWorld)getWorld()).AlienArmy.get(((MyWorld)getWorld()).AlienArmy.indexOf(interAlien)));
+                mw.removeObject(mw.AlienArmy.get(mw.AlienArmy.indexOf(interAlien)));
             }
 
         }
