@@ -14,7 +14,6 @@ public class MyWorld extends World
     public MyWorld()
     {
         super(800, 600, 1);
-        Alien a1 = new Alien();
         for (int x = 0; x<=9; x++)
         {
             AlienArmy.add(new Alien());
@@ -29,7 +28,6 @@ public class MyWorld extends World
     
     public void act()
     {
-        String start = "no";
         if(t1.millisElapsed()>10) 
         {
             if(r1.getCanShoot())
