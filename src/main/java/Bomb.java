@@ -6,9 +6,9 @@ public class Bomb extends SmoothMover
     private boolean sound;
     private ShowScore newScore;
     private int count;
-    public Bomb(ShowScore getScore)
+    public Bomb(ShowScore score)
     {
-        newScore=getScore;
+        newScore=score;
         bombMove=false;
         this.turn(90);
         sound=false;
@@ -19,9 +19,9 @@ public class Bomb extends SmoothMover
     {
         return bombMove;
     }
-    public void setMoveStart(boolean setStart)
+    public void setMoveStart(boolean start)
     {
-        bombMove=setStart;                        
+        bombMove=start;                        
     }
     public void act() 
     {

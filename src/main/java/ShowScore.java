@@ -16,11 +16,11 @@ public class ShowScore extends SmoothMover
         img.setColor(Color.red);
         setImage(img);
     }
-    public void setNewScore(String setScore)
+    public void setNewScore(String score)
     {
 
         img.clear();
-        img.drawString(setScore,2,20);
+        img.drawString(score,2,20);
         setImage(img);
     }
 
